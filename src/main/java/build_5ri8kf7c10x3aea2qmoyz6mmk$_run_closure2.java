@@ -35,7 +35,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         result = sites[1].callCurrent(this, "com.google.android.material:material:1.2.1");
@@ -64,7 +64,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object result = this.doCall(null);
         return result;
