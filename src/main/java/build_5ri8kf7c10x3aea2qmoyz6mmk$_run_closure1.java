@@ -37,15 +37,13 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, 30);
-        return result;
+        return sites[0].callCurrent(this, 30);
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        Object result = this.doCall(null);
-        return result;
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -66,8 +66,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        Object result = this.doCall(null);
-        return result;
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -39,11 +39,8 @@ public class build_5ri8kf7c10x3aea2qmoyz6mmk extends ProjectScript implements Sc
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, new build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1(this, this));
             sites[1].callCurrent(this, new build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2(this, this));
-            // The plugin id is passed as a one-entry map under the key "plugin", and this call's
-            // result is what run() returns.
-            Object result = sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
-
-            return result;
+            // The plugin id is passed as a one-entry map under the key "plugin".
+            return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
