@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "31fabf5bff91b11ab256faf45523ec5a";
+    private static final String contentHash = "31fabf5bff91b11ab256faf45523ec5a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1(Object _outerInstance, Object _thisObject) {

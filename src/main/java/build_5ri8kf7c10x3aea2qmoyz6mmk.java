@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_5ri8kf7c10x3aea2qmoyz6mmk extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "b45829a3c7a5a5691d7a0ab2859d691b";
+    private static final String contentHash = "b45829a3c7a5a5691d7a0ab2859d691b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public class build_5ri8kf7c10x3aea2qmoyz6mmk extends ProjectScript implements Sc
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk() {
